@@ -10,6 +10,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,11 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ActivityMainTest {
 
     private static void assertShows(String categoryID, ListView list) {
+        ArrayList<GSRingtone> expected = CONST.getByCategory(categoryID);
         ListAdapter adapter = list.getAdapter();
         int count = adapter == null ? 0 : adapter.getCount();
-        assertEquals(CONST.getByCategory(categoryID).size(), count);
+        assertEquals(expected.size(), count);
         for (int i = 0; i < count; i++) {
-            assertEquals(CONST.getByCategory(categoryID).get(i).DISPLAY_NAME, adapter.getItem(i));
+            assertEquals(expected.get(i).DISPLAY_NAME, adapter.getItem(i));
         }
     }
 
