@@ -173,18 +173,15 @@ public class CONST {
      * An unknown id, or "2", gives an empty list, never null.
      */
     public static ArrayList<GSRingtone> getByCategory(String categoryID) {
-        ArrayList<GSRingtone> temp = new ArrayList<>();
-        ArrayList<GSRingtone> list = getRingtone(categoryID);
-        for (GSRingtone ring : list) {
-            // This is the same object as ring, not a copy, so the suffix is written into the entry
-            // itself. It is appended only once because getRingtone builds new objects on every
-            // call. If that list were ever cached or shared, each call would append ".mp3" again,
-            // e.g. "shape.mp3.mp3".
-            GSRingtone ringtone = ring;
-            ringtone.RAW_FILE_NAME = ringtone.RAW_FILE_NAME + ".mp3";
-            temp.add(ringtone);
+        ArrayList<GSRingtone> ringtones = new ArrayList<>();
+        for (GSRingtone ring : getRingtone(categoryID)) {
+            // The suffix is written into the entry itself, not into a copy. It is appended only
+            // once because getRingtone builds new objects on every call. If that list were ever
+            // cached or shared, each call would append ".mp3" again, e.g. "shape.mp3.mp3".
+            ring.RAW_FILE_NAME = ring.RAW_FILE_NAME + ".mp3";
+            ringtones.add(ring);
         }
-        return temp;
+        return ringtones;
     }
 
     /**
